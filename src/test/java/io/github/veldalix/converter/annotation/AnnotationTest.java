@@ -1,11 +1,15 @@
 package io.github.veldalix.converter.annotation;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 
+import java.lang.annotation.Annotation;
 import java.util.List;
 import org.junit.Test;
 
+/**
+ * annotation 속성과 기본값을 런타임에 리플렉션으로 읽어 확인하는 테스트
+ */
 public class AnnotationTest {
 
     @ConvertData(value = 8, lengthField = "size", format = "yyyyMMdd")
@@ -23,7 +27,7 @@ public class AnnotationTest {
     @Iteration(countField = "count")
     List<String> counted;
 
-    private <A extends java.lang.annotation.Annotation> A read(String field, Class<A> type) throws Exception {
+    private <A extends Annotation> A read(String field, Class<A> type) throws Exception {
         return getClass().getDeclaredField(field).getAnnotation(type);
     }
 
@@ -41,7 +45,7 @@ public class AnnotationTest {
 
     @Test
     public void embeddableIsReadAtRunTime() throws Exception {
-        assertTrue(read("embedded", Embeddable.class) != null);
+        assertNotNull(read("embedded", Embeddable.class));
     }
 
     @Test
